@@ -1,0 +1,5 @@
+// Stand-in for Room's DatabaseConfiguration.
+package androidx.room;
+
+public class DatabaseConfiguration {
+}

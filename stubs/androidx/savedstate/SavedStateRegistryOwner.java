@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner.
+package androidx.savedstate;
+
+public interface SavedStateRegistryOwner {
+}
