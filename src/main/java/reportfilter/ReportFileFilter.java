@@ -12,8 +12,8 @@ public final class ReportFileFilter implements FilenameFilter {
     /**
      * Kind is final, so each instance always applies the same check.
      */
-    public ReportFileFilter(int i) {
-        this.kind = i;
+    public ReportFileFilter(int kind) {
+        this.kind = kind;
     }
 
     @Override

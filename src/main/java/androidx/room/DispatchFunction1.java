@@ -28,14 +28,14 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
- * A one-argument function with no other state. switching_field alone chooses the target, so each
+ * A one-argument function with no other state. kind alone chooses the target, so each
  * branch needs its own instance.
  */
 public final class DispatchFunction1 implements Function1 {
-    public final int switching_field;
+    public final int kind;
 
-    public DispatchFunction1(int i) {
-        this.switching_field = i;
+    public DispatchFunction1(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -43,7 +43,7 @@ public final class DispatchFunction1 implements Function1 {
         // The argument's runtime type must match the case: statements for 0 to 2, connections for
         // 6 to 17, a Long for 18 and a Character for 20 to 25. Any value outside 0 to 28 reaches
         // the serial descriptor builder.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return RoomRawQuery.a((SQLiteStatement) obj);
             case 1:

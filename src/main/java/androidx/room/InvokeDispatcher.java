@@ -29,9 +29,9 @@ public final class InvokeDispatcher implements Function0 {
     /**
      * The object comes first and kind last, the reverse of DelegatingCallback, where kind leads.
      */
-    public InvokeDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.second = obj;
+    public InvokeDispatcher(Object second, int kind) {
+        this.kind = kind;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function0

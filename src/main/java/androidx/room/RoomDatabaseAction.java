@@ -8,8 +8,8 @@ public final class RoomDatabaseAction implements Function1 {
     public final RoomDatabase database;
     public final int kind;
 
-    public RoomDatabaseAction(RoomDatabase roomDatabase, int i) {
-        this.kind = i;
+    public RoomDatabaseAction(RoomDatabase roomDatabase, int kind) {
+        this.kind = kind;
         this.database = roomDatabase;
     }
 

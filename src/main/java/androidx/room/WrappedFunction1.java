@@ -22,8 +22,8 @@ public final class WrappedFunction1 implements Function1 {
         }
     }
 
-    public WrappedFunction1(int i, Function1 function1) {
-        this.kind = i;
+    public WrappedFunction1(int kind, Function1 function1) {
+        this.kind = kind;
         this.function = function1;
     }
 }
