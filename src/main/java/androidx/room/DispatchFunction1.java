@@ -100,9 +100,9 @@ public final class DispatchFunction1 implements Function1 {
             case 25:
                 return InstantKt.b((Character) obj);
             case 26:
-                return ((CoroutineDispatcher.Key) null).a((CoroutineContext.Element) obj);
+                return CoroutineDispatcher.Key.a((CoroutineContext.Element) obj);
             case 27:
-                return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) obj);
+                return ExecutorCoroutineDispatcher.Key.a((CoroutineContext.Element) obj);
             case 28:
                 return DebugProbesImpl.b((DebugProbesImpl.CoroutineOwner) obj);
             default:

@@ -42,7 +42,7 @@ public final class InvokeDispatcher implements Function0 {
             case 1:
                 return AndroidSQLiteDriverConnectionPool.a((AndroidSQLiteDriverConnectionPool) this.second);
             case 2:
-                return ((SavedStateRegistryController.Companion) null).a((SavedStateRegistryOwner) this.second);
+                return SavedStateRegistryController.Companion.a((SavedStateRegistryOwner) this.second);
             case 3:
                 return FrameworkSQLiteOpenHelper.a((FrameworkSQLiteOpenHelper) this.second);
             case 4:
