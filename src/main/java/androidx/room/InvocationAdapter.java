@@ -37,25 +37,21 @@ public final class InvocationAdapter implements Function0 {
             case 0:
                 return BaseRoomConnectionManager.DriverWrapper.a((BaseRoomConnectionManager) this.second, (BaseRoomConnectionManager.DriverWrapper) this.third, (String) this.fourth);
             case 1:
-                WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.second;
-                String str = (String) this.fourth;
-                WorkRequest workRequest = (WorkRequest) this.third;
                 // The fields are stored in a different order from this call's parameters, which
                 // take the request, then the manager, then the name.
-                return WorkerUpdater.a(workRequest, workManagerImpl, str);
+                return WorkerUpdater.a((WorkRequest) this.third, (WorkManagerImpl) this.second, (String) this.fourth);
             default:
-                WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.second;
-                return WorkProgressUpdater.a(workProgressUpdater, (UUID) this.third, (Data) this.fourth);
+                return WorkProgressUpdater.a((WorkProgressUpdater) this.second, (UUID) this.third, (Data) this.fourth);
         }
     }
 
     /**
      * Fixes kind to 1 and puts each argument into the slot that case 1 reads.
      */
-    public InvocationAdapter(WorkRequest workRequest, WorkManagerImpl workManagerImpl, String str) {
+    public InvocationAdapter(WorkRequest workRequest, WorkManagerImpl workManagerImpl, String name) {
         this.kind = 1;
         this.second = workManagerImpl;
-        this.fourth = str;
+        this.fourth = name;
         this.third = workRequest;
     }
 }
