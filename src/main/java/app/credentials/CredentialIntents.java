@@ -6,8 +6,6 @@ import android.icu.text.DateFormat;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.d_2;
-
 /**
  * Static helpers for the credential result extras, hour-cycle ordinals and back-callback
  * registration. Each extra lookup returns null when the intent lacks that extra.
@@ -50,7 +48,7 @@ public abstract class CredentialIntents {
      * PRIORITY_OVERLAY makes this callback run ahead of default-priority callbacks registered on
      * the same dispatcher.
      */
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, d_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 

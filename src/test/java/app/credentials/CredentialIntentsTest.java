@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.window.*;
 
-import androidx.appcompat.app.d_2;
-
 import java.io.File;
 import java.util.*;
 import java.util.function.BiFunction;
@@ -52,7 +50,7 @@ public class CredentialIntentsTest {
             public void unregisterOnBackInvokedCallback(OnBackInvokedCallback callback) {
             }
         };
-        registerBackCallback(dispatcher, new d_2(() -> seen.add("back")));
+        registerBackCallback(dispatcher, () -> seen.add("back"));
         assertEquals(List.of(OnBackInvokedDispatcher.PRIORITY_OVERLAY, "back"), seen);
     }
 
