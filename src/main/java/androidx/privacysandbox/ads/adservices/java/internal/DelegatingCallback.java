@@ -79,10 +79,10 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public void finish(boolean result, String str) {
+    public void finish(boolean result, String message) {
         // This method and the other non-switching callbacks ignore kind and always call one fixed
         // target.
-        FragmentIntro01.C((FragmentIntro01) this.second, (String) this.third, result, str);
+        FragmentIntro01.C((FragmentIntro01) this.second, (String) this.third, result, message);
     }
 
     @Override // com.android.billingclient.api.AcknowledgePurchaseResponseListener
@@ -107,50 +107,50 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public void onFinish(Boolean bool, String str) {
-        DialogShare.G((DialogShare) this.second, (DialogLoading) this.third, bool, str);
+    public void onFinish(Boolean result, String message) {
+        DialogShare.G((DialogShare) this.second, (DialogLoading) this.third, result, message);
     }
 
     @Override // com.android.volley.Response.Listener
-    public void onResponse(Object obj) {
-        // obj is a JSONObject in every branch except kind 11, which receives the raw
+    public void onResponse(Object response) {
+        // response is a JSONObject in every branch except kind 11, which receives the raw
         // NetworkResponse. Any kind not listed here reaches the S3 backup handler.
         switch (this.kind) {
             case 10:
-                RequestExchangeRate.b((String) this.second, (RequestExchangeRate.OnFinished) this.third, (JSONObject) obj);
+                RequestExchangeRate.b((String) this.second, (RequestExchangeRate.OnFinished) this.third, (JSONObject) response);
                 break;
             case 11:
-                RequestMail.b((RequestMail) this.second, (Services.OnFinished) this.third, (NetworkResponse) obj);
+                RequestMail.b((RequestMail) this.second, (Services.OnFinished) this.third, (NetworkResponse) response);
                 break;
             case 12:
-                ServerDailyExpenses4.d((ServerDailyExpenses4) this.second, (ServerDailyExpenses4.OnResponseUser) this.third, (JSONObject) obj);
+                ServerDailyExpenses4.d((ServerDailyExpenses4) this.second, (ServerDailyExpenses4.OnResponseUser) this.third, (JSONObject) response);
                 break;
             case 14:
-                RequestBackups.e((RequestBackups) this.second, (Services.OnDownloadFinished) this.third, (JSONObject) obj);
+                RequestBackups.e((RequestBackups) this.second, (Services.OnDownloadFinished) this.third, (JSONObject) response);
                 break;
             case 15:
-                RequestBackups.j((RequestBackups) this.second, (Services.OnBackupFinished) this.third, (JSONObject) obj);
+                RequestBackups.j((RequestBackups) this.second, (Services.OnBackupFinished) this.third, (JSONObject) response);
                 break;
             case 16:
-                RequestBackups.l((RequestBackups) this.second, (Services.OnSearchFinished) this.third, (JSONObject) obj);
+                RequestBackups.l((RequestBackups) this.second, (Services.OnSearchFinished) this.third, (JSONObject) response);
                 break;
             case 17:
-                RequestBackupsS3.k((RequestBackupsS3) this.second, (Services.OnSearchFinished) this.third, (JSONObject) obj);
+                RequestBackupsS3.k((RequestBackupsS3) this.second, (Services.OnSearchFinished) this.third, (JSONObject) response);
                 break;
             default:
-                RequestBackupsS3.c((RequestBackupsS3) this.second, (Services.OnBackupFinished) this.third, (JSONObject) obj);
+                RequestBackupsS3.c((RequestBackupsS3) this.second, (Services.OnBackupFinished) this.third, (JSONObject) response);
                 break;
         }
     }
 
     @Override
-    public void onResult(boolean result, String str) {
-        ActivityDailyExpenses4Login.l((ActivityDailyExpenses4Login) this.second, (DialogLoading) this.third, result, str);
+    public void onResult(boolean result, String message) {
+        ActivityDailyExpenses4Login.l((ActivityDailyExpenses4Login) this.second, (DialogLoading) this.third, result, message);
     }
 
     @Override
-    public void onResponse(boolean firstFlag, boolean secondFlag, String str, int firstValue, int secondValue) {
+    public void onResponse(boolean firstFlag, boolean secondFlag, String message, int firstValue, int secondValue) {
         // The two flags and two ints are forwarded unchanged and in the same order.
-        ActivityDailyExpenses4Login.r((ActivityDailyExpenses4Login) this.second, (String) this.third, firstFlag, secondFlag, str, firstValue, secondValue);
+        ActivityDailyExpenses4Login.r((ActivityDailyExpenses4Login) this.second, (String) this.third, firstFlag, secondFlag, message, firstValue, secondValue);
     }
 }
