@@ -7,12 +7,12 @@ import mic.app.gastosdiarios.dialogs.DialogLoading;
 
 public class ActivityDailyExpenses4Login extends Activity {
 
-    public static void l(ActivityDailyExpenses4Login activity, DialogLoading loading, boolean result, String message) {
+    public static void onSignInResult(ActivityDailyExpenses4Login activity, DialogLoading loading, boolean result, String message) {
         loading.dismiss();
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
 
-    public static void r(ActivityDailyExpenses4Login activity, String email, boolean result, boolean registered,
+    public static void onUserResponse(ActivityDailyExpenses4Login activity, String email, boolean result, boolean registered,
                          String message, int days, int devices) {
         Toast.makeText(activity, email + ": " + message, Toast.LENGTH_LONG).show();
         if (result && registered) {

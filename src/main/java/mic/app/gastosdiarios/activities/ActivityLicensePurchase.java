@@ -7,7 +7,7 @@ import com.android.billingclient.api.Purchase;
 
 public class ActivityLicensePurchase extends Activity {
 
-    public static void m(Purchase purchase, ActivityLicensePurchase activity, BillingResult billingResult) {
+    public static void onAcknowledgeResponse(Purchase purchase, ActivityLicensePurchase activity, BillingResult billingResult) {
         if (ActivityStore.acknowledged(activity, purchase, billingResult)) {
             activity.finish();
         }

@@ -8,7 +8,7 @@ import com.android.billingclient.api.Purchase;
 
 public class ActivityStore extends Activity {
 
-    public static void s(ActivityStore activity, Purchase purchase, BillingResult billingResult) {
+    public static void onAcknowledgeResponse(ActivityStore activity, Purchase purchase, BillingResult billingResult) {
         acknowledged(activity, purchase, billingResult);
     }
 

@@ -10,7 +10,7 @@ public class DialogShare extends Dialog {
         super(context);
     }
 
-    public static void G(DialogShare dialog, DialogLoading loading, Boolean ok, String message) {
+    public static void onLicenseFinished(DialogShare dialog, DialogLoading loading, Boolean ok, String message) {
         loading.dismiss();
         Toast.makeText(dialog.getContext(), message, Toast.LENGTH_LONG).show();
         if (Boolean.TRUE.equals(ok)) {

@@ -9,7 +9,7 @@ public class RequestExchangeRate {
         void onFinished(boolean result, double rate);
     }
 
-    public static void b(String currency, OnFinished listener, JSONObject response) {
+    public static void onResponse(String currency, OnFinished listener, JSONObject response) {
         JSONObject rates = response.optJSONObject(RATES);
         boolean found = response.optBoolean(Services.RESULT) && rates != null && rates.has(currency);
         listener.onFinished(found, found ? rates.optDouble(currency) : 0);

@@ -4,7 +4,7 @@ import com.android.volley.NetworkResponse;
 
 public class RequestMail {
 
-    public static void b(RequestMail request, Services.OnFinished listener, NetworkResponse response) {
+    public static void onResponse(RequestMail request, Services.OnFinished listener, NetworkResponse response) {
         boolean sent = response.statusCode >= 200 && response.statusCode < 300;
         listener.finish(sent, new String(response.data));
     }

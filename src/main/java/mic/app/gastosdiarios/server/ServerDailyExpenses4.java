@@ -13,12 +13,12 @@ public class ServerDailyExpenses4 {
         void onResponse(boolean result, boolean registered, String message, int days, int devices);
     }
 
-    public static void d(ServerDailyExpenses4 server, OnResponseUser listener, JSONObject response) {
+    public static void onResponse(ServerDailyExpenses4 server, OnResponseUser listener, JSONObject response) {
         listener.onResponse(response.optBoolean(Services.RESULT), response.optBoolean(REGISTERED),
                 response.optString(Services.MESSAGE), response.optInt(DAYS), response.optInt(DEVICES));
     }
 
-    public static void a(JSONObject sent, OnResponseUser listener, VolleyError error) {
+    public static void onErrorResponse(JSONObject sent, OnResponseUser listener, VolleyError error) {
         listener.onResponse(false, false, error.getMessage(), 0, 0);
     }
 }

@@ -12,15 +12,15 @@ public class RequestBackups {
     static final String BACKUP = "backup";
     static final String BACKUPS = "backups";
 
-    public static void e(RequestBackups request, Services.OnDownloadFinished listener, JSONObject response) {
+    public static void onDownloadResponse(RequestBackups request, Services.OnDownloadFinished listener, JSONObject response) {
         listener.onDownloadFinished(response.optBoolean(Services.RESULT), response.optString(BACKUP));
     }
 
-    public static void j(RequestBackups request, Services.OnBackupFinished listener, JSONObject response) {
+    public static void onBackupResponse(RequestBackups request, Services.OnBackupFinished listener, JSONObject response) {
         listener.onBackupFinished(response.optBoolean(Services.RESULT), response.optString(Services.MESSAGE));
     }
 
-    public static void l(RequestBackups request, Services.OnSearchFinished listener, JSONObject response) {
+    public static void onSearchResponse(RequestBackups request, Services.OnSearchFinished listener, JSONObject response) {
         JSONArray found = response.optJSONArray(BACKUPS);
         List<String> backups = new ArrayList<>();
         for (int i = 0; found != null && i < found.length(); i++) {

@@ -6,11 +6,11 @@ import org.json.JSONObject;
 
 public class RequestBackupsS3 extends RequestBackups {
 
-    public static void k(RequestBackupsS3 request, Services.OnSearchFinished listener, JSONObject response) {
-        l(request, listener, response);
+    public static void onSearchResponse(RequestBackupsS3 request, Services.OnSearchFinished listener, JSONObject response) {
+        RequestBackups.onSearchResponse(request, listener, response);
     }
 
-    public static void c(RequestBackupsS3 request, Services.OnBackupFinished listener, JSONObject response) {
-        j(request, listener, response);
+    public static void onBackupResponse(RequestBackupsS3 request, Services.OnBackupFinished listener, JSONObject response) {
+        RequestBackups.onBackupResponse(request, listener, response);
     }
 }

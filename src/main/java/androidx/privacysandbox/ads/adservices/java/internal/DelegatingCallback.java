@@ -82,7 +82,7 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     public void finish(boolean result, String message) {
         // This method and the other non-switching callbacks ignore kind and always call one fixed
         // target.
-        FragmentIntro01.C((FragmentIntro01) this.second, (String) this.third, result, message);
+        FragmentIntro01.onRequestFinished((FragmentIntro01) this.second, (String) this.third, result, message);
     }
 
     @Override // com.android.billingclient.api.AcknowledgePurchaseResponseListener
@@ -91,10 +91,10 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         // default holds it in third.
         switch (this.kind) {
             case 7:
-                ActivityLicensePurchase.m((Purchase) this.second, (ActivityLicensePurchase) this.third, billingResult);
+                ActivityLicensePurchase.onAcknowledgeResponse((Purchase) this.second, (ActivityLicensePurchase) this.third, billingResult);
                 break;
             default:
-                ActivityStore.s((ActivityStore) this.second, (Purchase) this.third, billingResult);
+                ActivityStore.onAcknowledgeResponse((ActivityStore) this.second, (Purchase) this.third, billingResult);
                 break;
         }
     }
@@ -103,12 +103,12 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     public void onErrorResponse(VolleyError volleyError) {
         // second holds the JSON object that was sent, and third holds the listener that receives
         // the error.
-        ServerDailyExpenses4.a((JSONObject) this.second, (ServerDailyExpenses4.OnResponseUser) this.third, volleyError);
+        ServerDailyExpenses4.onErrorResponse((JSONObject) this.second, (ServerDailyExpenses4.OnResponseUser) this.third, volleyError);
     }
 
     @Override
     public void onFinish(Boolean result, String message) {
-        DialogShare.G((DialogShare) this.second, (DialogLoading) this.third, result, message);
+        DialogShare.onLicenseFinished((DialogShare) this.second, (DialogLoading) this.third, result, message);
     }
 
     @Override // com.android.volley.Response.Listener
@@ -117,40 +117,40 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         // NetworkResponse. Any kind not listed here reaches the S3 backup handler.
         switch (this.kind) {
             case 10:
-                RequestExchangeRate.b((String) this.second, (RequestExchangeRate.OnFinished) this.third, (JSONObject) response);
+                RequestExchangeRate.onResponse((String) this.second, (RequestExchangeRate.OnFinished) this.third, (JSONObject) response);
                 break;
             case 11:
-                RequestMail.b((RequestMail) this.second, (Services.OnFinished) this.third, (NetworkResponse) response);
+                RequestMail.onResponse((RequestMail) this.second, (Services.OnFinished) this.third, (NetworkResponse) response);
                 break;
             case 12:
-                ServerDailyExpenses4.d((ServerDailyExpenses4) this.second, (ServerDailyExpenses4.OnResponseUser) this.third, (JSONObject) response);
+                ServerDailyExpenses4.onResponse((ServerDailyExpenses4) this.second, (ServerDailyExpenses4.OnResponseUser) this.third, (JSONObject) response);
                 break;
             case 14:
-                RequestBackups.e((RequestBackups) this.second, (Services.OnDownloadFinished) this.third, (JSONObject) response);
+                RequestBackups.onDownloadResponse((RequestBackups) this.second, (Services.OnDownloadFinished) this.third, (JSONObject) response);
                 break;
             case 15:
-                RequestBackups.j((RequestBackups) this.second, (Services.OnBackupFinished) this.third, (JSONObject) response);
+                RequestBackups.onBackupResponse((RequestBackups) this.second, (Services.OnBackupFinished) this.third, (JSONObject) response);
                 break;
             case 16:
-                RequestBackups.l((RequestBackups) this.second, (Services.OnSearchFinished) this.third, (JSONObject) response);
+                RequestBackups.onSearchResponse((RequestBackups) this.second, (Services.OnSearchFinished) this.third, (JSONObject) response);
                 break;
             case 17:
-                RequestBackupsS3.k((RequestBackupsS3) this.second, (Services.OnSearchFinished) this.third, (JSONObject) response);
+                RequestBackupsS3.onSearchResponse((RequestBackupsS3) this.second, (Services.OnSearchFinished) this.third, (JSONObject) response);
                 break;
             default:
-                RequestBackupsS3.c((RequestBackupsS3) this.second, (Services.OnBackupFinished) this.third, (JSONObject) response);
+                RequestBackupsS3.onBackupResponse((RequestBackupsS3) this.second, (Services.OnBackupFinished) this.third, (JSONObject) response);
                 break;
         }
     }
 
     @Override
     public void onResult(boolean result, String message) {
-        ActivityDailyExpenses4Login.l((ActivityDailyExpenses4Login) this.second, (DialogLoading) this.third, result, message);
+        ActivityDailyExpenses4Login.onSignInResult((ActivityDailyExpenses4Login) this.second, (DialogLoading) this.third, result, message);
     }
 
     @Override
     public void onResponse(boolean firstFlag, boolean secondFlag, String message, int firstValue, int secondValue) {
         // The two flags and two ints are forwarded unchanged and in the same order.
-        ActivityDailyExpenses4Login.r((ActivityDailyExpenses4Login) this.second, (String) this.third, firstFlag, secondFlag, message, firstValue, secondValue);
+        ActivityDailyExpenses4Login.onUserResponse((ActivityDailyExpenses4Login) this.second, (String) this.third, firstFlag, secondFlag, message, firstValue, secondValue);
     }
 }
