@@ -13,7 +13,7 @@ public class ActivityDailyExpenses4Login extends Activity {
     }
 
     public static void onUserResponse(ActivityDailyExpenses4Login activity, String email, boolean result, boolean registered,
-                         String message, int days, int devices) {
+                                      String message, int days, int devices) {
         Toast.makeText(activity, email + ": " + message, Toast.LENGTH_LONG).show();
         if (result && registered) {
             activity.finish();
